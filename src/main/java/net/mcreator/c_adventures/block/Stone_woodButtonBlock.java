@@ -1,0 +1,12 @@
+package net.mcreator.c_adventures.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class Stone_woodButtonBlock extends ButtonBlock {
+	public Stone_woodButtonBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(2f, 3f), BlockSetType.f_271198_, 30, true);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.c_adventures.block;
+
+import net.mcreator.c_adventures.init.CAdventuresModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Stone_woodStairsBlock extends StairBlock {
+	public Stone_woodStairsBlock() {
+		super(() -> CAdventuresModBlocks.STONE_WOOD_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.c_adventures.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class NightmareAxeItem extends AxeItem {
+	public NightmareAxeItem() {
+		super(Tiers.DIAMOND, 6f, -3.1f, new Item.Properties());
+	}
+}

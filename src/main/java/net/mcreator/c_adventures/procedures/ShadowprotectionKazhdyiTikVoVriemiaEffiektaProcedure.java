@@ -1,0 +1,11 @@
+package net.mcreator.c_adventures.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class ShadowprotectionKazhdyiTikVoVriemiaEffiektaProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.m_20331_(true);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft/Forge host.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> {
+	public SimpleParticleType(boolean overrideLimiter) {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft/Forge host.
+package net.minecraft.world.entity.ai.goal;
+
+public class GoalSelector {
+	public void m_25352_(int priority, Goal goal) {
+	}
+}

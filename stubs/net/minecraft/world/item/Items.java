@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft/Forge host.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42572_ = new Item(new Item.Properties());
+}
