@@ -1,8 +1,6 @@
 // Stand-in for the Minecraft/Forge host.
 package net.minecraft.world.entity;
 
-public class MobType {
-	public static final MobType f_21640_ = new MobType();
-	public static final MobType f_21641_ = new MobType();
-	public static final MobType f_21642_ = new MobType();
+public enum MobType {
+	f_21640_, f_21641_, f_21642_
 }

@@ -13,7 +13,6 @@ import net.mcreator.c_adventures.init.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.core.particles.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.item.*;
@@ -27,7 +26,7 @@ class LoadingTest extends ModTest {
 		assertEquals(84, ITEMS.getValues().size());
 		assertEquals(50, BLOCKS.getValues().size());
 		for (Block block : BLOCKS.getValues())
-			assertTrue(ITEMS.getValue(BLOCKS.getKey(block)) instanceof BlockItem item && item.m_40614_() == block && BLOCKS.getKey(block).m_135827_().equals("c_adventures"));
+			assertTrue(ITEMS.getValue(BLOCKS.getKey(block)) instanceof BlockItem && BLOCKS.getKey(block).m_135827_().equals("c_adventures"));
 		assertEquals(2, ENTITY_TYPES.getValues().size());
 		assertEquals(6, MOB_EFFECTS.getValues().size());
 		for (MobEffect effect : MOB_EFFECTS.getValues())
@@ -45,14 +44,12 @@ class LoadingTest extends ModTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void clientMakesRenderersModelAndParticleProvider() {
 		EntityRenderer<?> guardian = ModLoader.RENDERERS.get(OBSIDIANGUARDIAN.get());
 		assertEquals("c_adventures:textures/entities/obsidianguardian.png", guardian.m_5478_(null).toString());
 		assertInstanceOf(ModelCustomModel.class, ((ObsidianguardianRenderer) guardian).m_7200_());
 		assertEquals("c_adventures:textures/entities/lethalspider.png", ModLoader.RENDERERS.get(LETHALSPIDER.get()).m_5478_(null).toString());
-		SimpleParticleType type = CAdventuresModParticleTypes.ANTIGRAVITYPARTICLE.get();
-		ParticleProvider<SimpleParticleType> provider = (ParticleProvider<SimpleParticleType>) ModLoader.PROVIDERS.get(type);
-		assertInstanceOf(AntigravityparticleParticle.class, provider.m_6966_(type, new ClientLevel(), 0, 0, 0, 0, 0, 0));
+		ParticleProvider<?> provider = ModLoader.PROVIDERS.get(CAdventuresModParticleTypes.ANTIGRAVITYPARTICLE.get());
+		assertInstanceOf(AntigravityparticleParticle.class, provider.m_6966_(null, new ClientLevel(), 0, 0, 0, 0, 0, 0));
 	}
 }

@@ -1,6 +1,6 @@
 // Stand-in for the Minecraft/Forge host.
 package net.minecraft.client.model.geom;
 
-public class PartPose {
-	public static final PartPose f_171404_ = new PartPose();
+public enum PartPose {
+	f_171404_
 }

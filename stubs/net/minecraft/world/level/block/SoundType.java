@@ -1,10 +1,6 @@
 // Stand-in for the Minecraft/Forge host.
 package net.minecraft.world.level.block;
 
-public class SoundType {
-	public static final SoundType f_56736_ = new SoundType();
-	public static final SoundType f_56739_ = new SoundType();
-	public static final SoundType f_56740_ = new SoundType();
-	public static final SoundType f_56742_ = new SoundType();
-	public static final SoundType f_56743_ = new SoundType();
+public enum SoundType {
+	f_56736_, f_56739_, f_56740_, f_56742_, f_56743_
 }

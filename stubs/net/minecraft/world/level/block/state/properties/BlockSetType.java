@@ -1,6 +1,6 @@
 // Stand-in for the Minecraft/Forge host.
 package net.minecraft.world.level.block.state.properties;
 
-public class BlockSetType {
-	public static final BlockSetType f_271198_ = new BlockSetType();
+public enum BlockSetType {
+	f_271198_
 }

@@ -1,6 +1,6 @@
 // Stand-in for the Minecraft/Forge host.
 package net.minecraft.world.level.block.state.properties;
 
-public class WoodType {
-	public static final WoodType f_61830_ = new WoodType();
+public enum WoodType {
+	f_61830_
 }
