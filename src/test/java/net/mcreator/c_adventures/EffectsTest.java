@@ -86,5 +86,13 @@ class EffectsTest extends ModTest {
 		player.m_36321_();
 		player.m_8119_();
 		assertFalse(player.m_21023_(FREEFLIGHT.get()) || player.m_150110_().f_35934_);
+		Player creative = with(new Player(player.m_9236_()) {
+			public boolean m_7500_() {
+				return true;
+			}
+		}, FREEFLIGHT.get());
+		creative.m_150110_().f_35934_ = true;
+		creative.m_8119_();
+		assertTrue(creative.m_150110_().f_35934_);
 	}
 }

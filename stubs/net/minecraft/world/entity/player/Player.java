@@ -18,6 +18,10 @@ public class Player extends LivingEntity {
 		return abilities;
 	}
 
+	public boolean m_7500_() {
+		return false;
+	}
+
 	public void m_6885_() {
 	}
 

@@ -18,7 +18,7 @@ public class FreeflightKazhdyiTikVoVriemiaEffiektaProcedure {
 			}
 		}
 		// Once fall-flying stops, the effect removes itself. That runs the end hook, which clears
-		// flight permission.
+		// flight permission outside creative mode.
 		if (!(entity instanceof LivingEntity _livEnt3 && (_livEnt3.m_21255_())) && entity instanceof LivingEntity _livEnt9)
 			_livEnt9.m_21195_(CAdventuresModMobEffects.FREEFLIGHT.get());
 	}
