@@ -9,7 +9,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.monster.Creeper;
 import net.minecraft.world.entity.monster.Vex;
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -32,14 +31,6 @@ public class InfectionprotectionproProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double EnchtSize = 0;
-		double i = 0;
-		double j = 0;
-		double k = 0;
-		double enchant_levels = 0;
-		ItemStack pickaxe = ItemStack.f_41583_;
-		ItemStack emeralds = ItemStack.f_41583_;
-		ItemStack tool = ItemStack.f_41583_;
 		if (entity instanceof LivingEntity _livingEntity0 && _livingEntity0.m_6336_() == MobType.f_21641_) {
 			// Removal is only attempted when the effect is present.
 			if (entity instanceof LivingEntity _livingEntity1 && _livingEntity1.m_21023_(CAdventuresModMobEffects.INFECTION.get())) {
