@@ -1,6 +1,6 @@
 package net.mcreator.c_adventures.potion;
 
-import net.mcreator.c_adventures.procedures.InfectionPriIstiechieniiEffiektaProcedure;
+import net.mcreator.c_adventures.procedures.InfectionKazhdyiTikVoVriemiaEffiektaProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -17,7 +17,7 @@ public class InfectionMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		InfectionPriIstiechieniiEffiektaProcedure.execute(entity.m_9236_(), entity);
+		InfectionKazhdyiTikVoVriemiaEffiektaProcedure.execute(entity.m_9236_(), entity);
 	}
 
 	@Override
